@@ -5,7 +5,6 @@ import io.getstream.video.android.core.MemberState
 import io.getstream.video.android.core.model.CallStatus
 import io.getstream.video.android.mock.getMockCall
 import io.getstream.video.android.model.User
-import java.util.UUID
 import org.threeten.bp.OffsetDateTime
 
 /**
@@ -31,13 +30,6 @@ fun ParticipantInformationLambda() {
             User(id = "blanche", role = "admin", image = "https://getstream.io/chat/docs/sdk/avatars/jpg/Blanche%20Schoen.jpg", name = "Blanche Schoen"),
         )
         users.forEach { user ->
-
-            val sessionId = if (user == users.first()) {
-                call.sessionId ?: UUID.randomUUID().toString()
-            } else {
-                UUID.randomUUID().toString()
-            }
-
             // Arguments are positional, so they must follow MemberState's constructor order; both
             // timestamps take the current time.
             val member = MemberState(
