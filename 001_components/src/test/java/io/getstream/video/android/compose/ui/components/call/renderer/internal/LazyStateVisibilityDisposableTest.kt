@@ -24,7 +24,7 @@ class LazyStateVisibilityDisposableTest {
                 DisposableEffect(call) { LazyStateVisibilityDisposable(call) }
             }
         }
-        val flow = flowOf(listOf(call.sessionId!!))
+        val flow = flowOf(listOf(call.state.participants.first().sessionId))
         call.state.updateParticipantVisibilityFlow(flow)
         waitForIdle()
         assertSame(flow, call.state.participantVisibilityFlow)
